@@ -1,0 +1,326 @@
+package com.ixladex.completehamalguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class Display_Ch10 extends AppCompatActivity {
+
+    TextView tv_head1, tv_head2, tv_head3, tv_head4, tv_head5, tv_head6, tv_head7, tv_head8,
+            tv_head9, tv_head10,tv_head11, tv_head12, tv_head13, tv_head14,tv_exp1, tv_exp2, tv_exp3,
+            tv_exp4, tv_exp5, tv_exp6, tv_exp7, tv_exp8, tv_exp9, tv_exp10,tv_exp11, tv_exp12, tv_exp13, tv_exp14;
+
+    private AdView adView;
+    private FrameLayout adContainerView;
+    private InterstitialAd mInterstitialAd;
+    ScrollView myview;
+    chapter_10 chapter_2= new chapter_10();
+
+    public void setUpInterstial(){
+
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+
+        if(!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()){
+            Loadad();
+        }
+
+        //listener added for interstitial ad
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                finish();
+                Loadad();
+            }
+        });
+
+    }
+
+    public void Loadad(){
+        AdRequest ar = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(ar);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        else
+            super.onBackPressed();
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_display__ch9);
+
+        myview =  findViewById(R.id.scw);
+
+        findviews();
+
+
+        Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(tb);
+        TextView tv= tb.findViewById(R.id.toolbar_title);
+        tv.setText(Data.getTitles(10));
+
+        setUpInterstial();
+
+        tv_head1.setText(chapter_2.get_que(0));
+        tv_head2.setText(chapter_2.get_que(1));
+        tv_head3.setText(chapter_2.get_que(2));
+        tv_head4.setText(chapter_2.get_que(3));
+        tv_head5.setText(chapter_2.get_que(4));
+        tv_head6.setText(chapter_2.get_que(5));
+        tv_head7.setText(chapter_2.get_que(6));
+        tv_head8.setText(chapter_2.get_que(7));
+        tv_head9.setText(chapter_2.get_que(8));
+        tv_head10.setText(chapter_2.get_que(9));
+        tv_head11.setText(chapter_2.get_que(10));
+        tv_head12.setText(chapter_2.get_que(11));
+        tv_head13.setText(chapter_2.get_que(12));
+        tv_head14.setText(chapter_2.get_que(13));
+
+
+        tv_exp1.setText(chapter_2.get_exp(0));
+        tv_exp2.setText(chapter_2.get_exp(1));
+        tv_exp3.setText(chapter_2.get_exp(2));
+        tv_exp4.setText(chapter_2.get_exp(3));
+        tv_exp5.setText(chapter_2.get_exp(4));
+        tv_exp6.setText(chapter_2.get_exp(5));
+        tv_exp7.setText(chapter_2.get_exp(6));
+        tv_exp8.setText(chapter_2.get_exp(7));
+        tv_exp9.setText(chapter_2.get_exp(8));
+        tv_exp10.setText(chapter_2.get_exp(9));
+        tv_exp11.setText(chapter_2.get_exp(10));
+        tv_exp12.setText(chapter_2.get_exp(11));
+        tv_exp13.setText(chapter_2.get_exp(12));
+        tv_exp14.setText(chapter_2.get_exp(13));
+
+        Intent intent=getIntent();
+
+        if(intent!=null){
+            // "CP" is the zero-based question index to scroll to
+            String value=intent.getStringExtra("CP");
+
+
+            if(!TextUtils.isEmpty(value)&&value.equals("1")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head2.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("2")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head3.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("3")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head4.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("4")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head5.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("5")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head6.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("6")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head7.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("7")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head8.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("8")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head9.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("9")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head10.getTop());
+                    }
+                });
+            }
+
+
+
+            if(!TextUtils.isEmpty(value)&&value.equals("10")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head11.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("11")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head12.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("12")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head13.getTop());
+                    }
+                });
+            }
+
+            if(!TextUtils.isEmpty(value)&&value.equals("13")){
+                myview.post(new Runnable() {
+                    public void run() {
+                        myview.smoothScrollTo(0,tv_head14.getTop());
+                    }
+                });
+            }
+
+
+
+        }
+
+
+
+
+
+
+
+
+        //banner ads
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // Load an ad into the AdMob banner view.
+
+        adContainerView = findViewById(R.id.ad_view_container);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adContainerView.addView(adView);
+        loadBanner();
+
+    }
+
+    private void loadBanner() {
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                        .build();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+
+    private AdSize getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+
+        int adWidth = (int) (adWidthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+
+    private void findviews() {
+        tv_head1= findViewById(R.id.tv_head1);
+        tv_head2= findViewById(R.id.tv_head2);
+        tv_head3= findViewById(R.id.tv_head3);
+        tv_head4 =findViewById(R.id.tv_head4);
+        tv_head5 =findViewById(R.id.tv_head5);
+        tv_head6 =findViewById(R.id.tv_head6);
+        tv_head7 =findViewById(R.id.tv_head7);
+        tv_head8 =findViewById(R.id.tv_head8);
+        tv_head9 =findViewById(R.id.tv_head9);
+        tv_head10 =findViewById(R.id.tv_head10);
+        tv_head11 =findViewById(R.id.tv_head11);
+        tv_head12 =findViewById(R.id.tv_head12);
+        tv_head13 =findViewById(R.id.tv_head13);
+        tv_head14 =findViewById(R.id.tv_head14);
+
+        tv_exp1= findViewById(R.id.tv_exp1);
+        tv_exp2= findViewById(R.id.tv_exp2);
+        tv_exp3= findViewById(R.id.tv_exp3);
+        tv_exp4 =findViewById(R.id.tv_exp4);
+        tv_exp5 =findViewById(R.id.tv_exp5);
+        tv_exp6 =findViewById(R.id.tv_exp6);
+        tv_exp7 =findViewById(R.id.tv_exp7);
+        tv_exp8 =findViewById(R.id.tv_exp8);
+        tv_exp9 =findViewById(R.id.tv_exp9);
+        tv_exp10 =findViewById(R.id.tv_exp10);
+        tv_exp11 =findViewById(R.id.tv_exp11);
+        tv_exp12 =findViewById(R.id.tv_exp12);
+        tv_exp13 =findViewById(R.id.tv_exp13);
+        tv_exp14 = findViewById(R.id.tv_exp14);
+
+    }
+
+}
