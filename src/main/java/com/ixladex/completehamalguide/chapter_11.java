@@ -1,0 +1,14 @@
+package com.ixladex.completehamalguide;
+
+// Chapter 12: raising a child; its questions, which have no screen of their own
+public class chapter_11 {
+
+    public String[] getQue() {
+        return new String[]{
+                "\u0628\u0686\u06d2 \u06a9\u0627 \u062f\u0648\u062f\u06be \u06a9\u0628 \u0686\u06be\u0691\u0627\u0626\u06cc\u06ba\u061f",
+                "\u0628\u0686\u06c1 \u06a9\u06be\u0627\u0646\u0627 \u0646\u06c1 \u06a9\u06be\u0627\u0626\u06d2 \u062a\u0648 \u06a9\u06cc\u0627 \u06a9\u0631\u06cc\u06ba\u061f",
+                "\u0628\u0686\u06d2 \u06a9\u06cc \u0636\u062f \u0633\u06d2 \u06a9\u06cc\u0633\u06d2 \u0646\u0645\u0679\u06cc\u06ba\u061f",
+                "\u0628\u0686\u06d2 \u06a9\u0648 \u0628\u06cc\u062a \u0627\u0644\u062e\u0644\u0627 \u06a9\u06cc \u062a\u0631\u0628\u06cc\u062a \u06a9\u0628 \u062f\u06cc\u06ba\u061f",
+        };
+    }
+}

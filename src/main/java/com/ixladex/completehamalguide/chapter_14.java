@@ -1,0 +1,14 @@
+package com.ixladex.completehamalguide;
+
+// Chapter 15: other problems of children; its questions, which have no screen of their own
+public class chapter_14 {
+
+    public String[] getQue() {
+        return new String[]{
+                "\u0628\u0686\u06c1 \u0627\u0646\u06af\u0648\u0679\u06be\u0627 \u06a9\u06cc\u0648\u06ba \u0686\u0648\u0633\u062a\u0627 \u06c1\u06d2\u061f",
+                "\u0628\u0686\u06c1 \u0646\u06cc\u0646\u062f \u0645\u06cc\u06ba \u06a9\u06cc\u0648\u06ba \u0688\u0631\u062a\u0627 \u06c1\u06d2\u061f",
+                "\u0628\u0686\u06c1 \u062f\u06cc\u0631 \u0633\u06d2 \u06a9\u06cc\u0648\u06ba \u0628\u0648\u0644\u062a\u0627 \u06c1\u06d2\u061f",
+                "\u0628\u0686\u06c1 \u0628\u0633\u062a\u0631 \u067e\u0631 \u067e\u06cc\u0634\u0627\u0628 \u06a9\u06cc\u0648\u06ba \u06a9\u0631\u062a\u0627 \u06c1\u06d2\u061f",
+        };
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixladex.completehamalguide;
+
+// Chapter 6: common problems in pregnancy; its questions, which have no screen of their own
+public class chapter_5 {
+
+    public String[] getQue() {
+        return new String[]{
+                "\u0628\u0627\u0631 \u0628\u0627\u0631 \u067e\u06cc\u0634\u0627\u0628 \u06a9\u06cc\u0648\u06ba \u0622\u062a\u0627 \u06c1\u06d2\u061f",
+                "\u0679\u0627\u0646\u06af\u0648\u06ba \u0645\u06cc\u06ba \u06a9\u06be\u0686\u0627\u0624 \u06a9\u0627 \u06a9\u06cc\u0627 \u0639\u0644\u0627\u062c \u06c1\u06d2\u061f",
+                "\u0686\u06a9\u0631 \u0622\u0626\u06cc\u06ba \u062a\u0648 \u06a9\u06cc\u0627 \u06a9\u0631\u06cc\u06ba\u061f",
+                "\u0631\u0627\u062a \u06a9\u0648 \u0646\u06cc\u0646\u062f \u0646\u06c1 \u0622\u0626\u06d2 \u062a\u0648 \u06a9\u06cc\u0627 \u06a9\u0631\u06cc\u06ba\u061f",
+        };
+    }
+}
