@@ -113,6 +113,15 @@ public class Display_Ch12 extends AppCompatActivity {
         if(intent!=null)
         {
             String chap=intent.getStringExtra("CP");
+            if((!TextUtils.isEmpty(chap)&&(chap.equals("1"))))
+            {
+                myview.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        myview.smoothScrollTo(0,(int)tv_head2.getTop());
+                    }
+                });
+            }
             if((!TextUtils.isEmpty(chap)&&(chap.equals("2"))))
             {
                 myview.post(new Runnable() {

@@ -108,6 +108,18 @@ public class Display_Ch8 extends AppCompatActivity {
             String value = myIntent.getStringExtra("CP");
             if (!TextUtils.isEmpty(value))
             {
+                if (value.equals("1"))
+                {
+
+                    myview.post(new Runnable() {
+                        public void run()
+                        {
+                            myview.smoothScrollTo(0, tv_head2.getTop());
+                        }
+                    });
+                }}
+            if (!TextUtils.isEmpty(value))
+            {
                 if (value.equals("2"))
                 {
 
