@@ -219,6 +219,12 @@ public class Display_Ch1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest =
                 new AdRequest.Builder()

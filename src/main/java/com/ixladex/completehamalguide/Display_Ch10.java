@@ -262,6 +262,12 @@ public class Display_Ch10 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest =
                 new AdRequest.Builder()

@@ -277,6 +277,12 @@ public class Display_Ch12 extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         // Create an ad request.
         AdRequest adRequest =

@@ -447,6 +447,12 @@ public class Display_Ch13 extends AppCompatActivity {
         loadBanner();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
 
         // Create an ad request.

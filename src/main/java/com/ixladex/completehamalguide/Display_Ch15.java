@@ -248,6 +248,12 @@ public class Display_Ch15 extends AppCompatActivity  {
         loadBanner();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
 
         AdRequest adRequest =

@@ -260,6 +260,12 @@ public class Display_Ch2 extends AppCompatActivity  {
         loadBanner();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
 
         AdRequest adRequest =

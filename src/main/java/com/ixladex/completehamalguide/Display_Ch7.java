@@ -191,6 +191,12 @@ public class Display_Ch7 extends AppCompatActivity {
         adContainerView.addView(adView);
         loadBanner();
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest =
                 new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
