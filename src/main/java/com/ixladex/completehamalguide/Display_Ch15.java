@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class Display_Ch15 extends AppCompatActivity  {
 
-    chapter_15 chapter_2 = new chapter_15();
+    chapter_15 chapter = new chapter_15();
     ScrollView myview;
     TextView tv_head1,tv_head2,tv_head3,tv_head4,tv_head5,tv_head6,tv_head7,tv_head8,tv_head9,tv_head10,tv_head11;
     TextView tv_exp1,tv_exp2,tv_exp3,tv_exp4,tv_exp5,tv_exp6,tv_exp7,tv_exp8,tv_exp9,tv_exp10,tv_exp11;
@@ -74,30 +74,30 @@ public class Display_Ch15 extends AppCompatActivity  {
         abTitle.setText(Data.getTitles(15));
         abTitle.setTextSize(22.0f);
         setUpInterstial();
-        tv_head1.setText(chapter_2.get_que(0));
-        tv_head2.setText(chapter_2.get_que(1));
-        tv_head3.setText(chapter_2.get_que(2));
-        tv_head4.setText(chapter_2.get_que(3));
-        tv_head5.setText(chapter_2.get_que(4));
-        tv_head6.setText(chapter_2.get_que(5));
-        tv_head7.setText(chapter_2.get_que(6));
-        tv_head8.setText(chapter_2.get_que(7));
-        tv_head9.setText(chapter_2.get_que(8));
-        tv_head10.setText(chapter_2.get_que(9));
-         tv_head11.setText(chapter_2.get_que(10));
+        tv_head1.setText(chapter.get_que(0));
+        tv_head2.setText(chapter.get_que(1));
+        tv_head3.setText(chapter.get_que(2));
+        tv_head4.setText(chapter.get_que(3));
+        tv_head5.setText(chapter.get_que(4));
+        tv_head6.setText(chapter.get_que(5));
+        tv_head7.setText(chapter.get_que(6));
+        tv_head8.setText(chapter.get_que(7));
+        tv_head9.setText(chapter.get_que(8));
+        tv_head10.setText(chapter.get_que(9));
+         tv_head11.setText(chapter.get_que(10));
 
 
-        tv_exp1.setText(chapter_2.get_exp(0));
-        tv_exp2.setText(chapter_2.get_exp(1));
-        tv_exp3.setText(chapter_2.get_exp(2));
-        tv_exp4.setText(chapter_2.get_exp(3));
-        tv_exp5.setText(chapter_2.get_exp(4));
-        tv_exp6.setText(chapter_2.get_exp(5));
-        tv_exp7.setText(chapter_2.get_exp(6));
-        tv_exp8.setText(chapter_2.get_exp(7));
-        tv_exp9.setText(chapter_2.get_exp(8));
-        tv_exp10.setText(chapter_2.get_exp(9));
-        tv_exp11.setText(chapter_2.get_exp(10));
+        tv_exp1.setText(chapter.get_exp(0));
+        tv_exp2.setText(chapter.get_exp(1));
+        tv_exp3.setText(chapter.get_exp(2));
+        tv_exp4.setText(chapter.get_exp(3));
+        tv_exp5.setText(chapter.get_exp(4));
+        tv_exp6.setText(chapter.get_exp(5));
+        tv_exp7.setText(chapter.get_exp(6));
+        tv_exp8.setText(chapter.get_exp(7));
+        tv_exp9.setText(chapter.get_exp(8));
+        tv_exp10.setText(chapter.get_exp(9));
+        tv_exp11.setText(chapter.get_exp(10));
 
 
         // "CP" selects the section to scroll to once the layout is ready

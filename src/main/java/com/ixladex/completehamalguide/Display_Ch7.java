@@ -26,7 +26,7 @@ public class Display_Ch7 extends AppCompatActivity {
     TextView tv_head1, tv_head2, tv_head3, tv_head4, tv_head5,tv_head6,tv_head7,tv_head8;
     TextView tv_exp1, tv_exp2, tv_exp3, tv_exp4, tv_exp5, tv_exp6, tv_exp7,tv_exp8;
     ScrollView myview;
-    chapter_7 chapter_2 = new chapter_7();
+    chapter_7 chapter = new chapter_7();
     private InterstitialAd mInterstitialAd;
     public void setUpInterstial() {
 
@@ -70,23 +70,23 @@ public class Display_Ch7 extends AppCompatActivity {
         TextView headerTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
         headerTitle.setText(Data.getTitles(7));
         setUpInterstial();
-        tv_head1.setText(chapter_2.get_que(0));
-        tv_head2.setText(chapter_2.get_que(1));
-        tv_head3.setText(chapter_2.get_que(2));
-        tv_head4.setText(chapter_2.get_que(3));
-        tv_head5.setText(chapter_2.get_que(4));
-        tv_head6.setText(chapter_2.get_que(5));
-        tv_head7.setText(chapter_2.get_que(6));
-        tv_head8.setText(chapter_2.get_que(7));
+        tv_head1.setText(chapter.get_que(0));
+        tv_head2.setText(chapter.get_que(1));
+        tv_head3.setText(chapter.get_que(2));
+        tv_head4.setText(chapter.get_que(3));
+        tv_head5.setText(chapter.get_que(4));
+        tv_head6.setText(chapter.get_que(5));
+        tv_head7.setText(chapter.get_que(6));
+        tv_head8.setText(chapter.get_que(7));
 
-        tv_exp1.setText(chapter_2.get_exp(0));
-        tv_exp2.setText(chapter_2.get_exp(1));
-        tv_exp3.setText(chapter_2.get_exp(2));
-        tv_exp4.setText(chapter_2.get_exp(3));
-        tv_exp5.setText(chapter_2.get_exp(4));
-        tv_exp6.setText(chapter_2.get_exp(5));
-        tv_exp7.setText(chapter_2.get_exp(6));
-        tv_exp8.setText(chapter_2.get_exp(7));
+        tv_exp1.setText(chapter.get_exp(0));
+        tv_exp2.setText(chapter.get_exp(1));
+        tv_exp3.setText(chapter.get_exp(2));
+        tv_exp4.setText(chapter.get_exp(3));
+        tv_exp5.setText(chapter.get_exp(4));
+        tv_exp6.setText(chapter.get_exp(5));
+        tv_exp7.setText(chapter.get_exp(6));
+        tv_exp8.setText(chapter.get_exp(7));
 
         Intent myIntent = getIntent();
         if (myIntent != null) {
