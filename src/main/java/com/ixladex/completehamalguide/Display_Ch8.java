@@ -259,7 +259,7 @@ public class Display_Ch8 extends AppCompatActivity {
         adContainerView = findViewById(R.id.ad_view_container);
 
         // Create the banner ad view
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
 
         // configure the banner ad unit id
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -294,7 +294,7 @@ public class Display_Ch8 extends AppCompatActivity {
         float adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / density);
-        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private FrameLayout adContainerView;
     private AdView adView;
